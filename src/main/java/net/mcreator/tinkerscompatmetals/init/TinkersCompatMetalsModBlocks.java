@@ -1,0 +1,78 @@
+package net.mcreator.tinkerscompatmetals.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import net.mcreator.tinkerscompatmetals.block.PlatinumBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.PlatinumOreBlock;
+import net.mcreator.tinkerscompatmetals.block.RawAluminumBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.RawLeadBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.RawNickelBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.RawOsmiumBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.RawPlatinumBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.RawSilverBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.RawTinBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.RawUraniumBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.RawZincBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.SilverOreBlock;
+import net.mcreator.tinkerscompatmetals.block.TinBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.TinOreBlock;
+import net.mcreator.tinkerscompatmetals.block.TungstenBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.TungstenOreBlock;
+import net.mcreator.tinkerscompatmetals.block.UraniumBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.UraniumOreBlock;
+import net.mcreator.tinkerscompatmetals.block.ZincBlockBlock;
+import net.mcreator.tinkerscompatmetals.block.ZincOreBlock;
+
+public class TinkersCompatMetalsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "tinkers_compat_metals");
+	// A block without a class of its own shares one of its kind: its metal's ore class, or one with the same settings.
+	public static final RegistryObject<Block> ALUMINUM_BLOCK = REGISTRY.register("aluminum_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> RAW_ALUMINUM_BLOCK = REGISTRY.register("raw_aluminum_block", () -> new RawAluminumBlockBlock());
+	public static final RegistryObject<Block> ALUMINUM_ORE = REGISTRY.register("aluminum_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_ALUMINUM_ORE = REGISTRY.register("deepslate_aluminum_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> LEAD_BLOCK = REGISTRY.register("lead_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> RAW_LEAD_BLOCK = REGISTRY.register("raw_lead_block", () -> new RawLeadBlockBlock());
+	public static final RegistryObject<Block> LEAD_ORE = REGISTRY.register("lead_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_LEAD_ORE = REGISTRY.register("deepslate_lead_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> NICKEL_BLOCK = REGISTRY.register("nickel_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> RAW_NICKEL_BLOCK = REGISTRY.register("raw_nickel_block", () -> new RawNickelBlockBlock());
+	public static final RegistryObject<Block> NICKEL_ORE = REGISTRY.register("nickel_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_NICKEL_ORE = REGISTRY.register("deepslate_nickel_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> CONSTANTAN_BLOCK = REGISTRY.register("constantan_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> INVAR_BLOCK = REGISTRY.register("invar_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> OSMIUM_BLOCK = REGISTRY.register("osmium_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> RAW_OSMIUM_BLOCK = REGISTRY.register("raw_osmium_block", () -> new RawOsmiumBlockBlock());
+	public static final RegistryObject<Block> OSMIUM_ORE = REGISTRY.register("osmium_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_OSMIUM_ORE = REGISTRY.register("deepslate_osmium_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> PLATINUM_BLOCK = REGISTRY.register("platinum_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> RAW_PLATINUM_BLOCK = REGISTRY.register("raw_platinum_block", () -> new RawPlatinumBlockBlock());
+	public static final RegistryObject<Block> SILVER_BLOCK = REGISTRY.register("silver_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> RAW_SILVER_BLOCK = REGISTRY.register("raw_silver_block", () -> new RawSilverBlockBlock());
+	public static final RegistryObject<Block> BRASS_BLOCK = REGISTRY.register("brass_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> ELECTRUM_BLOCK = REGISTRY.register("electrum_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> TIN_BLOCK = REGISTRY.register("tin_block", () -> new TinBlockBlock());
+	public static final RegistryObject<Block> RAW_TIN_BLOCK = REGISTRY.register("raw_tin_block", () -> new RawTinBlockBlock());
+	public static final RegistryObject<Block> TUNGSTEN_BLOCK = REGISTRY.register("tungsten_block", () -> new TungstenBlockBlock());
+	public static final RegistryObject<Block> RAW_TUNGSTEN_BLOCK = REGISTRY.register("raw_tungsten_block", () -> new RawAluminumBlockBlock());
+	public static final RegistryObject<Block> URANIUM_BLOCK = REGISTRY.register("uranium_block", () -> new UraniumBlockBlock());
+	public static final RegistryObject<Block> RAW_URANIUM_BLOCK = REGISTRY.register("raw_uranium_block", () -> new RawUraniumBlockBlock());
+	public static final RegistryObject<Block> ZINC_BLOCK = REGISTRY.register("zinc_block", () -> new ZincBlockBlock());
+	public static final RegistryObject<Block> RAW_ZINC_BLOCK = REGISTRY.register("raw_zinc_block", () -> new RawZincBlockBlock());
+	public static final RegistryObject<Block> PLATINUM_ORE = REGISTRY.register("platinum_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_PLATINUM_ORE = REGISTRY.register("deepslate_platinum_ore", () -> new PlatinumOreBlock());
+	public static final RegistryObject<Block> SILVER_ORE = REGISTRY.register("silver_ore", () -> new SilverOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_SILVER_ORE = REGISTRY.register("deepslate_silver_ore", () -> new SilverOreBlock());
+	public static final RegistryObject<Block> TIN_ORE = REGISTRY.register("tin_ore", () -> new TinOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_TIN_ORE = REGISTRY.register("deepslate_tin_ore", () -> new TinOreBlock());
+	public static final RegistryObject<Block> PEWTER_BLOCK = REGISTRY.register("pewter_block", () -> new PlatinumBlockBlock());
+	public static final RegistryObject<Block> TUNGSTEN_ORE = REGISTRY.register("tungsten_ore", () -> new TungstenOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_TUNGSTEN_ORE = REGISTRY.register("deepslate_tungsten_ore", () -> new TungstenOreBlock());
+	public static final RegistryObject<Block> ZINC_ORE = REGISTRY.register("zinc_ore", () -> new ZincOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_ZINC_ORE = REGISTRY.register("deepslate_zinc_ore", () -> new ZincOreBlock());
+	public static final RegistryObject<Block> URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new UraniumOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_URANIUM_ORE = REGISTRY.register("deepslate_uranium_ore", () -> new UraniumOreBlock());
+}
