@@ -5,6 +5,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import net.mcreator.tinkerscompatmetals.TinkersCompatMetalsMod;
 import net.mcreator.tinkerscompatmetals.block.PlatinumBlockBlock;
 import net.mcreator.tinkerscompatmetals.block.PlatinumOreBlock;
 import net.mcreator.tinkerscompatmetals.block.RawAluminumBlockBlock;
@@ -27,7 +28,7 @@ import net.mcreator.tinkerscompatmetals.block.ZincBlockBlock;
 import net.mcreator.tinkerscompatmetals.block.ZincOreBlock;
 
 public class TinkersCompatMetalsModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "tinkers_compat_metals");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, TinkersCompatMetalsMod.MODID);
 	// A block without a class of its own shares one of its kind: its metal's ore class, or one with the same settings.
 	public static final RegistryObject<Block> ALUMINUM_BLOCK = REGISTRY.register("aluminum_block", () -> new PlatinumBlockBlock());
 	public static final RegistryObject<Block> RAW_ALUMINUM_BLOCK = REGISTRY.register("raw_aluminum_block", () -> new RawAluminumBlockBlock());

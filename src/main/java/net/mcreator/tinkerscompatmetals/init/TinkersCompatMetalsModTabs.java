@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+import net.mcreator.tinkerscompatmetals.TinkersCompatMetalsMod;
+
 /**
  * Holds this mod's single creative tab. Nothing here is built when the class loads: the tab is
  * created from its supplier only once REGISTRY has been attached to the mod event bus and the
@@ -16,7 +18,7 @@ public class TinkersCompatMetalsModTabs {
 	/**
 	 * The namespace must equal the mod id, or the tab is registered under another mod's name.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "tinkers_compat_metals");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, TinkersCompatMetalsMod.MODID);
 
 	/**
 	 * The registered id is the namespace plus this path, so the tab's id is
