@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("tinkers_compat_metals")
+@Mod(TinkersCompatMetalsMod.MODID)
 public class TinkersCompatMetalsMod {
 	public static final String MODID = "tinkers_compat_metals";
 
